@@ -34,9 +34,8 @@ public class StockBranding {
 	 * callers.
 	 */
 	public static String[] getTabOrder() {
-		String[] tabOrder = { "forums", "news", "current", "messages",
+		return new String[] { "forums", "news", "current", "messages",
 				"subscribed", "profile", "search", "online" };
-		return tabOrder;
 	}
 
 	public static boolean validTab(String tabName) {
